@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: the codes that a stored system setting is read against, where their order is unusual.
+ * The codes that a stored system setting is read against, where their order is unusual.
  *
  */
 class SystemSettingValuesTest {

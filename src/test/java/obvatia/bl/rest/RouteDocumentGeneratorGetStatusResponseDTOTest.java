@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: a filled status response, handled as a gateway response, prints its three statuses.
+ * A filled status response, handled as a gateway response, prints its three statuses.
  *
  */
 class RouteDocumentGeneratorGetStatusResponseDTOTest {
